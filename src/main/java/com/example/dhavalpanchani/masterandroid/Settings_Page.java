@@ -132,6 +132,8 @@ public class Settings_Page extends AppCompatActivity {
                 changeLang(Settings_Page.this, "in");
             }
         });
+
+        findViewById(R.id.Video_Channel_Button).setOnClickListener(new VideoChannelClickListener());
     }
 
     /**

@@ -93,11 +93,8 @@ public class TestManager extends AppCompatActivity{
 
 
         Intent i = getIntent();
-        // The caller must always put extras. Without them getExtras() returns null and the next
-        // line throws.
-        Bundle Bundle = i.getExtras();
-        // The chosen test's name, passed by Test_Chooser
-        testTitle = Bundle.getString("TestName");
+        // The chosen test's name, passed by Test_Chooser; null when the intent carries none
+        testTitle = i.getStringExtra("TestName");
 
 
 

@@ -44,10 +44,8 @@ public class WebViewy extends AppCompatActivity {
 
 
         Intent i = getIntent();
-        // Callers must put extras; a null Bundle makes the next line throw.
-        Bundle Bundle = i.getExtras();
-        // The address to open, passed by the caller
-        testTitle = Bundle.getString("URLY");
+        // The address to open, passed by the caller; null when the intent carries none
+        testTitle = i.getStringExtra("URLY");
 
         mWebView = findViewById(R.id.webViewURLY);
         mWebView.getSettings().setJavaScriptEnabled(true);
