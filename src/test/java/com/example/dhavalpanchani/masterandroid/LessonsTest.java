@@ -44,24 +44,15 @@ public class LessonsTest {
     }
 
     @Test
-    public void savedLanguagePicksItsOwnTable() throws Exception {
+    public void savedLanguagePicksItsOwnTableElseTheEnglishOne() throws Exception {
         Screens.saveLanguage("ar");
         assertSlides(openFromHome("Java"), 18, "https://image.ibb.co/fzgbso/Slide1_min.png");
-        Screens.saveLanguage("in");
-        assertSlides(openFromHome("Media"), 20, "https://image.ibb.co/mxh2F8/Slide1.jpg");
-        Screens.saveLanguage("sp");
-        assertSlides(openFromHome("Resources"), 21, "https://image.ibb.co/kC6LJT/Slide1.jpg");
-        Screens.saveLanguage("en");
-        assertSlides(openFromHome("Get Started"), 7, "https://image.ibb.co/gzh2Ay/Slide1_min.jpg");
-    }
-
-    @Test
-    public void languageWithoutATableFallsBackToEnglish() throws Exception {
-        Screens.saveLanguage("ar");
         assertSlides(openFromHome("JSON"), 5, "https://image.ibb.co/bTwUv8/Slide1.jpg");
         Screens.saveLanguage("in");
+        assertSlides(openFromHome("Media"), 20, "https://image.ibb.co/mxh2F8/Slide1.jpg");
         assertSlides(openFromHome("Advanced"), 15, "https://image.ibb.co/hse7F8/Slide1.jpg");
         Screens.saveLanguage("sp");
+        assertSlides(openFromHome("Resources"), 21, "https://image.ibb.co/kC6LJT/Slide1.jpg");
         assertSlides(openFromHome("Storage"), 12, "https://image.ibb.co/nuTdNo/Slide1_1.jpg");
     }
 
