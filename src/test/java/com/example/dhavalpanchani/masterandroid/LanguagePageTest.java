@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.preference.PreferenceManager;
-import android.support.v7.widget.RecyclerView;
 import android.webkit.WebView;
 import android.widget.GridView;
 
@@ -39,22 +38,17 @@ public class LanguagePageTest {
         return Screens.next(DisplayLessons.class);
     }
 
-    private static Object firstSlide(DisplayLessons lessons) throws Exception {
-        RecyclerView pages = lessons.findViewById(R.id.recyclerview1);
-        return Screens.glideModel(pages.findViewHolderForAdapterPosition(0).itemView);
-    }
-
     @Test
     public void chosenLanguageIsUsedByTheNextLessonsPage() throws Exception {
         DisplayLessons lessons = chooseThenOpenBasic(R.id.Indonesian_Button);
         assertEquals("in", PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
                 .getString("Language", null));
         assertEquals(new Locale("in"), lessons.getResources().getConfiguration().getLocales().get(0));
-        assertEquals("https://image.ibb.co/gfi358/Slide1.jpg", firstSlide(lessons));
+        assertEquals("https://image.ibb.co/gfi358/Slide1.jpg", Screens.firstSlide(lessons));
 
         lessons = chooseThenOpenBasic(R.id.England_Button);
         assertEquals(new Locale("en"), lessons.getResources().getConfiguration().getLocales().get(0));
-        assertEquals("https://image.ibb.co/g1ho58/Slide1.jpg", firstSlide(lessons));
+        assertEquals("https://image.ibb.co/g1ho58/Slide1.jpg", Screens.firstSlide(lessons));
     }
 
     @Test

@@ -27,7 +27,7 @@ public class LessonsTest {
     private static void assertSlides(DisplayLessons lessons, int count, String firstAddress) throws Exception {
         RecyclerView pages = lessons.findViewById(R.id.recyclerview1);
         assertEquals(count, pages.getAdapter().getItemCount());
-        assertEquals(firstAddress, Screens.glideModel(pages.findViewHolderForAdapterPosition(0).itemView));
+        assertEquals(firstAddress, Screens.firstSlide(lessons));
     }
 
     @Test

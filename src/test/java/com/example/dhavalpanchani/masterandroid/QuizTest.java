@@ -23,10 +23,13 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
 
-    private static TestManager takeFromHome(int cell) {
+    private static GridView chooserFromHome() {
         Screens.tap(Screens.home(), R.id.testsButton);
-        Test_Chooser chooser = Screens.next(Test_Chooser.class);
-        Screens.tapItem((GridView) chooser.findViewById(R.id.gridy2), cell);
+        return Screens.next(Test_Chooser.class).findViewById(R.id.gridy2);
+    }
+
+    private static TestManager takeFromHome(int cell) {
+        Screens.tapItem(chooserFromHome(), cell);
         return Screens.next(TestManager.class);
     }
 
@@ -36,9 +39,7 @@ public class QuizTest {
 
     @Test
     public void gridShowsTwelveTestsAndATapLoadsThatQuiz() {
-        Screens.tap(Screens.home(), R.id.testsButton);
-        Test_Chooser chooser = Screens.next(Test_Chooser.class);
-        GridView grid = chooser.findViewById(R.id.gridy2);
+        GridView grid = chooserFromHome();
         assertEquals(12, grid.getAdapter().getCount());
         assertEquals(3, grid.getNumColumns());
         android.view.View cell = grid.getAdapter().getView(11, null, grid);

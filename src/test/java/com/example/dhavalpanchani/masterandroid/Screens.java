@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.preference.PreferenceManager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -55,6 +56,12 @@ final class Screens {
     static void goOffline() {
         ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         shadowOf(cm).setActiveNetworkInfo(null);
+    }
+
+    /** The address that Glide was given for a lessons page's first slide. */
+    static Object firstSlide(DisplayLessons lessons) throws Exception {
+        RecyclerView pages = lessons.findViewById(R.id.recyclerview1);
+        return glideModel(pages.findViewHolderForAdapterPosition(0).itemView);
     }
 
     /** The address or resource that Glide was asked to load into this view. */
