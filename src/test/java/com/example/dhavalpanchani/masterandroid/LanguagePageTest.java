@@ -3,6 +3,7 @@ package com.example.dhavalpanchani.masterandroid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Locale;
@@ -79,10 +82,15 @@ public class LanguagePageTest {
     }
 
     @Test
-    public void channelButtonOpensTheChannelInWebViewy() {
-        Screens.tap(openFromHome(), R.id.Video_Channel_Button);
-        WebViewy web = Screens.next(WebViewy.class);
+    @Config(qualifiers = "land")
+    public void channelButtonShowsInLandscapeAndOpensTheChannelKeptOnTurning() {
+        Settings_Page page = openFromHome();
+        assertTrue(page.findViewById(R.id.Video_Channel_Button).getHeight() > 0);
+        Screens.tap(page, R.id.Video_Channel_Button);
+        ActivityController<WebViewy> screen = Screens.nextController(WebViewy.class);
+        WebViewy web = screen.get();
         assertEquals(CHANNEL, shadowOf((WebView) web.findViewById(R.id.webViewURLY)).getLastLoadedUrl());
+        assertSame(web, Screens.turn(screen));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.example.dhavalpanchani.masterandroid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,6 +65,14 @@ public class QuizTest {
         quiz = takeFromHome(4);
         assertEquals("Please Check Connection", ShadowToast.getTextOfLatestToast());
         assertNull(loaded(quiz));
+    }
+
+    @Test
+    public void turningTheDeviceKeepsTheQuizPage() {
+        Screens.tapItem(chooserFromHome(), 2);
+        ActivityController<TestManager> screen = Screens.nextController(TestManager.class);
+        TestManager quiz = screen.get();
+        assertSame("the quiz was made again and its answers lost", quiz, Screens.turn(screen));
     }
 
     @Test

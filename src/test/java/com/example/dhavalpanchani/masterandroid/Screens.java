@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.ConnectivityManager;
 import android.preference.PreferenceManager;
 import android.support.v7.widget.RecyclerView;
@@ -15,6 +16,7 @@ import android.widget.AdapterView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 
@@ -33,10 +35,28 @@ final class Screens {
 
     /** Starts the activity that the last tap asked for, as the host would. */
     static <T extends Activity> T next(Class<T> expected) {
+        return nextController(expected).get();
+    }
+
+    static <T extends Activity> ActivityController<T> nextController(Class<T> expected) {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("no activity was started", intent);
         assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent).setup().get();
+        return Robolectric.buildActivity(expected, intent).setup();
+    }
+
+    /**
+     * Turns the device a quarter, as the host does: the screen handles the change itself when its
+     * manifest entry says so, else it is made again. Returns the screen that shows afterwards.
+     */
+    static <T extends Activity> T turn(ActivityController<T> screen) {
+        Configuration now = screen.get().getResources().getConfiguration();
+        Configuration turned = new Configuration(now);
+        turned.orientation = now.orientation == Configuration.ORIENTATION_LANDSCAPE
+                ? Configuration.ORIENTATION_PORTRAIT : Configuration.ORIENTATION_LANDSCAPE;
+        turned.screenWidthDp = now.screenHeightDp;
+        turned.screenHeightDp = now.screenWidthDp;
+        return screen.configurationChange(turned).get();
     }
 
     static void tap(Activity activity, int id) {
