@@ -1172,7 +1172,7 @@ public class DisplayLessons extends AppCompatActivity
 
         // The lookup below assumes this view exists in the layout. A null here throws outside the
         // try block and the activity does not start.
-        recyclerView = (RecyclerView)findViewById(R.id.recyclerview1);
+        recyclerView = findViewById(R.id.recyclerview1);
 
         // reverseLayout is false, so array index 0 sits at the start edge and later entries follow
         // in array order.
@@ -1187,7 +1187,7 @@ public class DisplayLessons extends AppCompatActivity
 
         snapHelper.attachToRecyclerView(recyclerView);
 
-        mAdView = (AdView) findViewById(R.id.adViewy1);
+        mAdView = findViewById(R.id.adViewy1);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

@@ -44,9 +44,8 @@ public class SlideShowAdapter extends PagerAdapter {
     @Override
     public boolean isViewFromObject(View view, Object object) {
         // instantiateItem returns the inflated page itself as its key, so identity is enough. The
-        // root of slideshow_layout must be a LinearLayout, or this cast and the one in destroyItem
-        // throw.
-        return view == (LinearLayout) object;
+        // root of slideshow_layout must be a LinearLayout, or the cast in destroyItem throws.
+        return view == object;
     }
 
     @Override
@@ -65,7 +64,7 @@ public class SlideShowAdapter extends PagerAdapter {
             public void onClick(View v) {
 
                 // Logs "clicked" only for the page at position 0.
-                Log.i("first",((position+1)==1)?"clicked":"not first exactly");
+                Log.i("first",(position==0)?"clicked":"not first exactly");
 
             }
         });

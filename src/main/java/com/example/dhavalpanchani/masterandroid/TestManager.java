@@ -58,10 +58,10 @@ public class TestManager extends AppCompatActivity{
         final AlertDialog dialog = dialogBuilder.create();
         dialog.show();
 
-        Button button_Yes = (Button) myView.findViewById(R.id.btn_yes);
+        Button button_Yes = myView.findViewById(R.id.btn_yes);
         button_Yes.setOnClickListener(new YesButtonListener());
 
-        Button button_No = (Button) myView.findViewById(R.id.btn_no);
+        Button button_No = myView.findViewById(R.id.btn_no);
         button_No.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

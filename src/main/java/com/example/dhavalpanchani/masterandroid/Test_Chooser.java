@@ -91,7 +91,7 @@ public class Test_Chooser extends AppCompatActivity {
         changeStatusBarColor();
 
 
-        gridView = (GridView) findViewById(R.id.gridy2);
+        gridView = findViewById(R.id.gridy2);
 
         // Twelve items in three columns give four rows.
         gridView.setNumColumns(3);

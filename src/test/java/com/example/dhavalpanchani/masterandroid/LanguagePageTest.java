@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.webkit.WebView;
-import android.widget.GridView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +36,7 @@ public class LanguagePageTest {
     private static DisplayLessons chooseThenOpenBasic(int languageButton) {
         Screens.tap(openFromHome(), languageButton);
         MainActivity home = Screens.next(MainActivity.class);
-        Screens.tapItem((GridView) home.findViewById(R.id.coursesGrid), 1);
+        Screens.tapItem(home.findViewById(R.id.coursesGrid), 1);
         return Screens.next(DisplayLessons.class);
     }
 
