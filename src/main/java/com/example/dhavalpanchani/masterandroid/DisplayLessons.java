@@ -1138,7 +1138,7 @@ public class DisplayLessons extends AppCompatActivity
     {
         // setStatusBarColor exists only from API 21. The guard keeps older devices from reaching a
         // method they lack.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
         Window window = getWindow();
         // Without this flag the window does not paint the status bar background, and the colour
         // set below has no effect.
@@ -1209,7 +1209,7 @@ public class DisplayLessons extends AppCompatActivity
         mInterstitialAd.loadAd(adRequest1);
 
 
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
             // These flags lay content out under the status bar, so the transparent bar shows the
             // slides behind it. LAYOUT_STABLE keeps the insets fixed when system bars show or
