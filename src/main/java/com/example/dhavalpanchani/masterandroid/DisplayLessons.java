@@ -131,10 +131,9 @@ public class DisplayLessons extends AppCompatActivity
 
 
     /**
-     * Note the suffix "_Sp", unlike the other Spanish tables' "_SP". It is selected for
-     * "Resources" when the language is "sp" and has 21 entries.
+     * Spanish "Resources" table, 21 entries.
      */
-    private String [] Resources_Sp = {"https://image.ibb.co/kC6LJT/Slide1.jpg",
+    private String [] Resources_SP = {"https://image.ibb.co/kC6LJT/Slide1.jpg",
             "https://image.ibb.co/cDwLJT/Slide2.jpg",
             "https://image.ibb.co/kqV2Xo/Slide3.jpg",
             "https://image.ibb.co/b7arQ8/Slide4.jpg",
@@ -522,7 +521,7 @@ public class DisplayLessons extends AppCompatActivity
 
     /**
      * This is used for "Practices" with "in" and has 4 entries. The English counterpart is named
-     * Best_Practice_EN (8 entries) and is also used for Arabic.
+     * Best_Practices_EN (8 entries) and is also used for Arabic.
      */
     private String [] Best_Practices_IN = {"https://image.ibb.co/h0mJoT/Slide17.jpg",
             "https://image.ibb.co/ecqNF8/Slide18.jpg"
@@ -566,7 +565,7 @@ public class DisplayLessons extends AppCompatActivity
 
     //Best_Practices
 
-    private String [] Best_Practice_EN = {"https://image.ibb.co/bun2F8/Slide1.jpg", "https://image.ibb.co/gct9v8/Slide2.jpg",
+    private String [] Best_Practices_EN = {"https://image.ibb.co/bun2F8/Slide1.jpg", "https://image.ibb.co/gct9v8/Slide2.jpg",
                                           "https://image.ibb.co/jAvYNo/Slide3.jpg","https://image.ibb.co/mFvYNo/Slide4.jpg",
                                           "https://image.ibb.co/kkiW8T/Slide5.jpg","https://image.ibb.co/hy3W8T/Slide6.jpg",
                                           "https://image.ibb.co/dWG7ho/Slide7.jpg","https://image.ibb.co/gzQ02o/Slide8.jpg"};
@@ -915,7 +914,7 @@ public class DisplayLessons extends AppCompatActivity
             }
             else if(courseName.equals("Practices"))
             {
-                setTheAdapterToCorrectLesson(Best_Practice_EN); // no Arabic Best Practices lessons, English ones are shown.
+                setTheAdapterToCorrectLesson(Best_Practices_EN); // no Arabic Best Practices lessons, English ones are shown.
             }
             else if (courseName.equals("Kotlin"))
             {
@@ -979,7 +978,7 @@ public class DisplayLessons extends AppCompatActivity
             }
             else if(courseName.equals("Practices"))
             {
-                setTheAdapterToCorrectLesson(Best_Practice_EN);
+                setTheAdapterToCorrectLesson(Best_Practices_EN);
             }
             else if (courseName.equals("Kotlin"))
             {
@@ -1083,7 +1082,7 @@ public class DisplayLessons extends AppCompatActivity
             }
             else if (courseName.equals("Resources"))
             {
-                setTheAdapterToCorrectLesson(Resources_Sp);
+                setTheAdapterToCorrectLesson(Resources_SP);
 
             }
             else if (courseName.equals("UI"))

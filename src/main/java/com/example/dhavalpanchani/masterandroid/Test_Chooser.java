@@ -170,10 +170,10 @@ public class Test_Chooser extends AppCompatActivity {
      */
     private void DisplayTheRightTest(String testName) {
 
-            Intent gotoLevelActivity = new Intent(getApplicationContext(), TestManager.class);
-            gotoLevelActivity.putExtra("TestName", testName);
-            gotoLevelActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_PREVIOUS_IS_TOP);
-            startActivity(gotoLevelActivity);
+            Intent gotoTestManager = new Intent(getApplicationContext(), TestManager.class);
+            gotoTestManager.putExtra("TestName", testName);
+            gotoTestManager.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_PREVIOUS_IS_TOP);
+            startActivity(gotoTestManager);
 
     }
 

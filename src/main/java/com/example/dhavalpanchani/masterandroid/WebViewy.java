@@ -20,10 +20,7 @@ import android.widget.Toast;
 public class WebViewy extends AppCompatActivity {
 
 
-    /**
-     * Holds the address from "URLY", not a test title.
-     */
-    public String testTitle;
+    public String url;
     private WebView mWebView;
 
     @Override
@@ -45,7 +42,7 @@ public class WebViewy extends AppCompatActivity {
 
         Intent i = getIntent();
         // The address to open, passed by the caller; null when the intent carries none
-        testTitle = i.getStringExtra("URLY");
+        url = i.getStringExtra("URLY");
 
         mWebView = findViewById(R.id.webViewURLY);
         mWebView.getSettings().setJavaScriptEnabled(true);
@@ -53,8 +50,8 @@ public class WebViewy extends AppCompatActivity {
         mWebView.setWebViewClient(new WebViewClient());
 
         // Without an address the page stays blank and shows the same hint as TestManager.
-        if (testTitle != null)
-            LoadTest(testTitle);
+        if (url != null)
+            LoadUrl(url);
         else
             Toast.makeText(this, "Please Select A Test First", Toast.LENGTH_SHORT).show();
 
@@ -69,7 +66,7 @@ public class WebViewy extends AppCompatActivity {
     /**
      * Loads the address only while a network is connected; offline it shows a toast instead.
      */
-    private void LoadTest(String url) {
+    private void LoadUrl(String url) {
 
         String msg;
 
