@@ -92,9 +92,8 @@ public class TestManager extends AppCompatActivity{
       Toast.makeText(this,"Please Wait while Loading",Toast.LENGTH_LONG).show();
 
 
-        Intent i = getIntent();
         // The chosen test's name, passed by Test_Chooser; null when the intent carries none
-        testTitle = i.getStringExtra("TestName");
+        testTitle = getIntent().getStringExtra("TestName");
 
 
 

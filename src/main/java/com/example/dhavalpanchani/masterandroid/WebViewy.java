@@ -1,6 +1,5 @@
 package com.example.dhavalpanchani.masterandroid;
 
-import android.content.Intent;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -40,9 +39,8 @@ public class WebViewy extends AppCompatActivity {
         Toast.makeText(this, "Please Wait while Loading", Toast.LENGTH_LONG).show();
 
 
-        Intent i = getIntent();
         // The address to open, passed by the caller; null when the intent carries none
-        url = i.getStringExtra("URLY");
+        url = getIntent().getStringExtra("URLY");
 
         mWebView = findViewById(R.id.webViewURLY);
         mWebView.getSettings().setJavaScriptEnabled(true);
